@@ -40,9 +40,7 @@ public class Teams {
 						t.setSuffix("");
 					}
 	
-					String nt = pl.getConfig().getString("NameTagHidden");
-					nt = nt.toLowerCase();
-					switch(nt) {
+					switch(pl.getConfig().getString("NameTagHidden").toLowerCase()) {
 					case "always" :
 						t.setNameTagVisibility(NameTagVisibility.ALWAYS);
 						break;
